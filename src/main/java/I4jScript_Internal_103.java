@@ -7,7 +7,6 @@ public class I4jScript_Internal_103 extends Script {
     private static final long serialVersionUID = 1L;
 
     private boolean eval(InstallerContext context, InstallAction action) throws Exception {
-        
         return context.getBooleanVariable("sys.confirmedUpdateInstallation");
     }
 

@@ -7,7 +7,6 @@ public class I4jScript_Internal_106 extends Script {
     private static final long serialVersionUID = 1L;
 
     private boolean eval(InstallerContext context, InstallAction action) throws Exception {
-        
         // Negated, so the result is true only when the disabled flag reads false.
         return !context.getBooleanVariable("sys.programGroupDisabled");
     }
